@@ -1,0 +1,13 @@
+package net.mcreator.tctumcase.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with RARE rarity.
+ */
+public class EnderiteScrapItem extends Item {
+	public EnderiteScrapItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
