@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's DiggerItem: a plain replacement holding only what the mod calls.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public final float attackDamage, attackSpeed;
+
+	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = damage + tier.m_6631_();
+		this.attackSpeed = speed;
+	}
+}

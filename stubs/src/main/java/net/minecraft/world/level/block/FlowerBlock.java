@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's FlowerBlock: a plain replacement holding only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public final MobEffect suspiciousStewEffect;
+	public final int effectDuration;
+
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = duration;
+	}
+}
