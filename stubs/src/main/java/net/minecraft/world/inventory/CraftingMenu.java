@@ -7,15 +7,12 @@ import net.minecraft.world.item.ItemStack;
 
 /** The vanilla crafting table's menu; its grid and result are not rebuilt. */
 public class CraftingMenu extends AbstractContainerMenu {
-	public final ContainerLevelAccess access;
-
 	public CraftingMenu(int id, Inventory inventory) {
 		this(id, inventory, ContainerLevelAccess.f_39287_);
 	}
 
 	public CraftingMenu(int id, Inventory inventory, ContainerLevelAccess access) {
 		super(MenuType.f_39968_, id);
-		this.access = access;
 	}
 
 	/** The game keeps it open only beside a vanilla crafting table, and the stand-in's world holds none. */

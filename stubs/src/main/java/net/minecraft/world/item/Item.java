@@ -17,18 +17,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are built. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final Properties properties;
 
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -49,29 +43,15 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41499_(int damage) {
-			if (maxDamage == 0)
-				maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 	}

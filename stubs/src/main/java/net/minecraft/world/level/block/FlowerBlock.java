@@ -5,12 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	public final MobEffect suspiciousStewEffect;
-	public final int effectDuration;
-
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
 	}
 }
