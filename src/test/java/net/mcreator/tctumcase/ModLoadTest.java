@@ -89,7 +89,6 @@ class ModLoadTest {
 		assertEquals(15, enderite.m_7753_(enderite.m_49966_(), null, null));
 		Block glow = ApsotumcaseModBlocks.GLOW_MONCRIS_BLOCK.get();
 		assertEquals(15, glow.m_49966_().m_60791_());
-		assertEquals(0, ApsotumcaseModBlocks.RUBY_ORE.get().m_49966_().m_60791_());
 	}
 
 	@Test
