@@ -45,9 +45,7 @@ public class Minecraft {
 
 	/** The client's side of the server's close-container packet. */
 	public void handleContainerClose(ServerPlayer from) {
-		if (from == serverPlayer && f_91074_ != null) {
-			m_91152_(null);
-			f_91074_.f_36096_ = f_91074_.f_36095_;
-		}
+		if (from == serverPlayer && f_91074_ != null)
+			f_91074_.clientSideCloseContainer();
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Hands each posted event to the listeners of its type, in the order they were added. */
 public class EventBus implements IEventBus {
-	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	public void register(Class<?> subscriber) {
@@ -37,13 +36,13 @@ public class EventBus implements IEventBus {
 	}
 
 	private void add(Class<?> type, Consumer<Event> listener) {
-		types.add(type);
-		listeners.add(listener);
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(event);
+		});
 	}
 
 	public void post(Event event) {
-		for (int i = 0; i < listeners.size(); i++)
-			if (types.get(i).isInstance(event))
-				listeners.get(i).accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

@@ -16,7 +16,12 @@ public class LocalPlayer extends Player {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.serverPlayer != null && minecraft.serverPlayer.f_36096_ != minecraft.serverPlayer.f_36095_)
 			minecraft.serverPlayer.m_9230_();
-		minecraft.m_91152_(null);
+		clientSideCloseContainer();
+	}
+
+	/** Closes the screen and the menu on this side only. */
+	public void clientSideCloseContainer() {
+		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
 	}
 }

@@ -16,18 +16,16 @@ import net.minecraftforge.network.NetworkEvent;
 /** Sends a message from the client to its integrated server: written to bytes, read back and handled there. */
 public class SimpleChannel {
 	private final Map<Class<?>, Integer> ids = new HashMap<>();
-	private final Map<Integer, Function<FriendlyByteBuf, ?>> decoders = new HashMap<>();
-	private final Map<Integer, BiConsumer<Object, FriendlyByteBuf>> encoders = new HashMap<>();
-	private final Map<Integer, BiConsumer<Object, Supplier<NetworkEvent.Context>>> handlers = new HashMap<>();
+	private final Map<Integer, Message> messages = new HashMap<>();
+
+	private record Message(BiConsumer<Object, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer<Object, Supplier<NetworkEvent.Context>> handler) {
+	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (decoders.containsKey(id))
+		if (messages.putIfAbsent(id, new Message((BiConsumer<Object, FriendlyByteBuf>) encoder, decoder, (BiConsumer<Object, Supplier<NetworkEvent.Context>>) handler)) != null)
 			throw new IllegalArgumentException("Duplicate message id " + id);
 		ids.put(type, id);
-		encoders.put(id, (BiConsumer<Object, FriendlyByteBuf>) encoder);
-		decoders.put(id, decoder);
-		handlers.put(id, (BiConsumer<Object, Supplier<NetworkEvent.Context>>) handler);
 	}
 
 	public <M> void sendToServer(M message) {
@@ -36,10 +34,10 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(id);
-		encoders.get(id).accept(message, buf);
-		int read = buf.readUnsignedByte();
-		Object decoded = decoders.get(read).apply(buf);
+		messages.get(id).encoder().accept(message, buf);
+		Message received = messages.get((int) buf.readUnsignedByte());
+		Object decoded = received.decoder().apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		handlers.get(read).accept(decoded, () -> context);
+		received.handler().accept(decoded, () -> context);
 	}
 }
