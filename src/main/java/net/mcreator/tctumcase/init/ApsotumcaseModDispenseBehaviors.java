@@ -1,7 +1,6 @@
 package net.mcreator.tctumcase.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,10 +12,10 @@ public class ApsotumcaseModDispenseBehaviors {
 	public static void init(FMLCommonSetupEvent event) {
 		// Deferred to the main thread, since setup events can run in parallel with other mods.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior(ApsotumcaseModItems.ABURK.get(), new BoatDispenseItemBehavior((Boat.Type) ApsotumcaseModBoatTypes.ABURK_TYPE.getValue()));
-			DispenserBlock.registerBehavior(ApsotumcaseModItems.GOLDEN_WOOD_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) ApsotumcaseModBoatTypes.GOLDEN_WOOD_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(ApsotumcaseModItems.ABURK.get(), new BoatDispenseItemBehavior(ApsotumcaseModBoatTypes.ABURK_TYPE.getValue()));
+			DispenserBlock.registerBehavior(ApsotumcaseModItems.GOLDEN_WOOD_BOAT.get(), new BoatDispenseItemBehavior(ApsotumcaseModBoatTypes.GOLDEN_WOOD_BOAT_TYPE.getValue()));
 			// true makes the dispenser place a chest boat instead of a plain one.
-			DispenserBlock.registerBehavior(ApsotumcaseModItems.GOLDEN_WOOD_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) ApsotumcaseModBoatTypes.GOLDEN_WOOD_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(ApsotumcaseModItems.GOLDEN_WOOD_CHEST_BOAT.get(), new BoatDispenseItemBehavior(ApsotumcaseModBoatTypes.GOLDEN_WOOD_CHEST_BOAT_TYPE.getValue(), true));
 		});
 	}
 }
